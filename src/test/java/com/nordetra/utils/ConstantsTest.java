@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test a job of Constants, each asserting the rule that callers rely on.
+ * Checks the rules that the app's callers rely on in Constants, one test for each group of constants.
  */
 public class ConstantsTest {
 
